@@ -1,0 +1,3 @@
+package me.belmero.cooltime;
+
+public class LST {}

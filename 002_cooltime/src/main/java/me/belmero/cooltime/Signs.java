@@ -1,0 +1,7 @@
+package me.belmero.cooltime;
+
+import org.bukkit.event.Listener;
+
+public class Signs implements Listener
+{
+}
