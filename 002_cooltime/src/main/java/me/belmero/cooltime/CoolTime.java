@@ -57,7 +57,14 @@ public class CoolTime extends JavaPlugin implements Listener {
 				Player player = (Player) sender;
 				player.sendMessage(prefix + ChatColor.BLUE + " The Minecraft Time is: " + ChatColor.GREEN + player.getWorld().getTime() + ChatColor.RED + " Ticks");		}
 			
+			//Real Time v2 Command!
+			if (label.equalsIgnoreCase("realtimev2")) {
+				Player player = (Player) sender;
+				player.sendMessage(prefix + ChatColor.RED + " This Command Coming soon ;) !");
+			}
 
+		} else {
+			sender.sendMessage(ChatColor.RED + "Only Player can make this command !");
 		}
 		return false;	
 	}

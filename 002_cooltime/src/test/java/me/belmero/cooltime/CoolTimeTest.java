@@ -53,4 +53,14 @@ public class CoolTimeTest {
 	public void minecraftTime() throws Exception {
 		assertTrue(printed("Alex: .*The Minecraft Time is: §a\\d+§c Ticks", "/mctime"));
 	}
+
+	@Test
+	public void realTimeV2ComingSoon() throws Exception {
+		assertTrue(printed("Alex: .*§c This Command Coming soon ;\\) !", "/realtimev2"));
+	}
+
+	@Test
+	public void consoleIsRefused() throws Exception {
+		assertTrue(printed("§cOnly Player can make this command !", "realtime"));
+	}
 }
