@@ -42,12 +42,14 @@ public class Server {
 		return player;
 	}
 
-	//Hands a typed command to the plug-in if plugin.yml declares it
+	//Hands a typed command to the plug-in if plugin.yml declares it; shows the usage when it fails
 	public void dispatch(CommandSender sender, String line) {
 		String[] words = line.replaceFirst("^/", "").trim().split(" +");
 		String label = words[0].toLowerCase();
 		if (commands.containsKey(label)) {
-			plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + label);
+			}
 		} else {
 			sender.sendMessage("Unknown command");
 		}

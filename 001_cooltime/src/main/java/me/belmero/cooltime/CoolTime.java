@@ -41,6 +41,6 @@ public class CoolTime extends JavaPlugin implements Listener {
                 p.sendMessage(prefix + ChatColor.BLUE + " The Time Minecraft is: " + ChatColor.RED + "Unknown");
             }
         }
-        return false;
+        return true;
     }
 }

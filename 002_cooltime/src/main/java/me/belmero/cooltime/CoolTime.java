@@ -66,7 +66,7 @@ public class CoolTime extends JavaPlugin implements Listener {
 		} else {
 			sender.sendMessage(ChatColor.RED + "Only Player can make this command !");
 		}
-		return false;	
+		return sender instanceof Player;	
 	}
 	
 	

@@ -1,5 +1,6 @@
 package me.belmero.cooltime;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -47,6 +48,7 @@ public class CoolTimeTest {
 	@Test
 	public void realTime() throws Exception {
 		assertTrue(printed("Alex: .*The Real Time is: §9\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d", "/realtime"));
+		assertFalse(printed("Alex: /realtime", "/realtime"));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class CoolTime extends JavaPlugin implements Listener {
 		if (sender instanceof Player) {
 			if (label.equalsIgnoreCase("realtime")) {
 				Player player = (Player) sender;
-				player.sendMessage(prefix + ChatColor.GREEN + " The Time is: " + ChatColor.BLUE + c.get(Calendar.HOUR) + ":" + c.get(Calendar.MINUTE) + (c.get(Calendar.AM_PM) == 0 ? " AM" : " PM"));
+				player.sendMessage(prefix + ChatColor.GREEN + " The Time is: " + ChatColor.BLUE + (c.get(Calendar.HOUR) == 0 ? 12 : c.get(Calendar.HOUR)) + ":" + String.format("%02d", c.get(Calendar.MINUTE)) + (c.get(Calendar.AM_PM) == 0 ? " AM" : " PM"));
 			}
 			if (label.equalsIgnoreCase("mctime")) {
 				Player player = (Player) sender;
@@ -41,6 +41,6 @@ public class CoolTime extends JavaPlugin implements Listener {
 				player.sendMessage(prefix + ChatColor.RED + " This Command Coming soon ;) !");
 			}
 		}
-	return false;
+	return true;
 	}
 }
