@@ -30,7 +30,7 @@ public class CoolTime extends JavaPlugin implements Listener {
 		if (sender instanceof Player) {
 			if (label.equalsIgnoreCase("realtime")) {
 				Player player = (Player) sender;
-				player.sendMessage(prefix + ChatColor.GREEN + " The Time is: " + ChatColor.BLUE + (c.get(Calendar.HOUR) == 0 ? 12 : c.get(Calendar.HOUR)) + ":" + String.format("%02d", c.get(Calendar.MINUTE)) + (c.get(Calendar.AM_PM) == 0 ? " AM" : " PM"));
+				player.sendMessage(prefix + ChatColor.GREEN + " The Time is: " + ChatColor.BLUE + (c.get(Calendar.HOUR) == 0 ? 12 : c.get(Calendar.HOUR)) + ":" + String.format("%02d", c.get(Calendar.MINUTE)) + (c.get(Calendar.AM_PM) == Calendar.AM ? " AM" : " PM"));
 			}
 			if (label.equalsIgnoreCase("mctime")) {
 				Player player = (Player) sender;
